@@ -1,0 +1,30 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+/**
+ * @hide
+ */
+public class AccountAppManager {
+
+    /**
+     * Protected, so code outside the package gets this manager through
+     * IntelligenceApiManager.getAccountAppManager. Always throws RuntimeException.
+     */
+    protected static AccountAppManager getInstance(Context mContext) {
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 注册账户操作回调
+     *
+     * @param applicationCallback
+     * @throws RemoteException
+     */
+    public void registerAccountAppCallback(AccountAppCallback applicationCallback) throws RemoteException {
+        // Declares android RemoteException, not IntelligenceRemoteException, so callers must catch
+        // that type.
+        throw new RuntimeException("stub");
+    }
+}

@@ -1,0 +1,74 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+
+import com.huawei.hmsauto.intelligence.utils.MediaInfo;
+import com.huawei.hmsauto.intelligence.utils.PlayStatusType;
+
+/**
+ * @hide
+ */
+public class MusicCardManager {
+
+    protected static MusicCardManager getInstance(Context mContext) {
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 注册多媒体控制回调
+     *
+     * @param cb
+     * @throws IntelligenceRemoteException
+     */
+    public void registerMusicCardCallback(MusicCardCallback cb) throws IntelligenceRemoteException {
+        // The registered MusicCardCallback receives the info, removal and play-status
+        // notifications.
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 更改音乐状态
+     *
+     * @param mediaStatus
+     * @return
+     * @throws IntelligenceRemoteException
+     */
+    public int setMediaControlStatus(PlayStatusType mediaStatus) throws IntelligenceRemoteException {
+        // Takes a PlayStatusType, while getMediaControlStatus returns a String, so the two types
+        // differ.
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 更改播放上一首
+     */
+    public int setPreviousMedia() throws IntelligenceRemoteException {
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 更改播放下一首
+     */
+    public int setNextMedia() throws IntelligenceRemoteException {
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 获取音乐卡片信息
+     *
+     * @return MediaInfo
+     * @throws IntelligenceRemoteException
+     */
+    public MediaInfo getMediaInfo() throws IntelligenceRemoteException {
+        // Returns a MediaInfo, the same type that onMediaInfoChanged delivers to the callback.
+        throw new RuntimeException("stub");
+    }
+
+    /**
+     * 获取音乐卡片交互状态
+     */
+    public String getMediaControlStatus() throws IntelligenceRemoteException {
+        // Returns a String, not a PlayStatusType.
+        throw new RuntimeException("stub");
+    }
+}
