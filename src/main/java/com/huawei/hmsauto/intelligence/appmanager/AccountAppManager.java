@@ -8,12 +8,17 @@ import android.os.RemoteException;
  */
 public class AccountAppManager {
 
+    private static AccountAppManager sInstance;
+
     /**
      * Protected, so code outside the package gets this manager through
-     * IntelligenceApiManager.getAccountAppManager. Always throws RuntimeException.
+     * IntelligenceApiManager.getAccountAppManager.
      */
     protected static AccountAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new AccountAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -25,6 +30,6 @@ public class AccountAppManager {
     public void registerAccountAppCallback(AccountAppCallback applicationCallback) throws RemoteException {
         // Declares android RemoteException, not IntelligenceRemoteException, so callers must catch
         // that type.
-        throw new RuntimeException("stub");
+        IntelligenceApiManager.getService().registerAccountAppCallback(applicationCallback);
     }
 }

@@ -1,18 +1,23 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /**
  * 空调应用对外提供能力管理
  */
 public class AirConditionAppManager {
 
+    private static AirConditionAppManager sInstance;
+
     /**
-     * Protected factory, so callers use IntelligenceApiManager.getAirConditionAppManager. Always
-     * throws RuntimeException.
+     * Protected factory, so callers use IntelligenceApiManager.getAirConditionAppManager.
      */
     protected static AirConditionAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new AirConditionAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -24,6 +29,10 @@ public class AirConditionAppManager {
     public void registerAirConditionCallback(AirConditionAppCallback applicationCallback) throws IntelligenceRemoteException {
         // Declares the checked IntelligenceRemoteException rather than RemoteException, so callers
         // must handle that type.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerAirConditionCallback(applicationCallback);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 }

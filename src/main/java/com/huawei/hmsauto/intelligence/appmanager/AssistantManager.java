@@ -10,12 +10,16 @@ import java.util.Map;
  */
 public class AssistantManager {
 
+    private static AssistantManager sInstance;
+
     /**
-     * Protected factory, reached through IntelligenceApiManager.getAssistantManager. Always throws
-     * RuntimeException.
+     * Protected factory, reached through IntelligenceApiManager.getAssistantManager.
      */
     protected static AssistantManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new AssistantManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -27,7 +31,7 @@ public class AssistantManager {
     public int setVoiceConfigure(Map<String, String> map) throws RemoteException {
         // The map form matches getVoiceConfigure, so a map read there can be edited and passed
         // back here.
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().setVoiceConfigure(map);
     }
 
     /**
@@ -37,7 +41,7 @@ public class AssistantManager {
      * @return
      */
     public int setUserWakeupReply(String WakeUpReply) throws RemoteException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().setUserWakeupReply(WakeUpReply);
     }
 
     /**
@@ -49,7 +53,7 @@ public class AssistantManager {
     public int cancelUserWakeupReply(String WakeUpReply) throws RemoteException {
         // Takes the same reply string as setUserWakeupReply, so a cancel pairs with a set of the
         // same value.
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().cancelUserWakeupReply(WakeUpReply);
     }
 
     /**
@@ -58,7 +62,7 @@ public class AssistantManager {
      * @return
      */
     public String getUserWakeupReply() throws RemoteException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().getUserWakeupReply();
     }
 
     /**
@@ -67,7 +71,7 @@ public class AssistantManager {
      * @return
      */
     public Map<String, String> getVoiceConfigure() throws RemoteException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().getVoiceConfigure();
     }
 
     /**
@@ -77,7 +81,7 @@ public class AssistantManager {
      * @return
      */
     public int setUserWakeupWord(String wordType) throws RemoteException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().setUserWakeupWord(wordType);
     }
 
     /**
@@ -89,7 +93,7 @@ public class AssistantManager {
     public int cancelUserWakeupWord(String wordType) throws RemoteException {
         // Takes the same wordType string as setUserWakeupWord, so a cancel pairs with a set of the
         // same value.
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().cancelUserWakeupWord(wordType);
     }
 
     /**
@@ -98,7 +102,7 @@ public class AssistantManager {
      * @return
      */
     public String getUserWakeupWord() throws RemoteException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().getUserWakeupWord();
     }
 
     /**
@@ -107,6 +111,6 @@ public class AssistantManager {
     public int checkUserWakeupWord(String s) throws RemoteException {
         // Returns an int result for the given word. Like every method here, it declares
         // RemoteException.
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().checkUserWakeupWord(s);
     }
 }

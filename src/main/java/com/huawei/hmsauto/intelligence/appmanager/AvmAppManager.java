@@ -5,12 +5,16 @@ import android.os.RemoteException;
 
 public class AvmAppManager {
 
+    private static AvmAppManager sInstance;
+
     /**
-     * Protected factory, reached through IntelligenceApiManager.getAvmAppManager. Always throws
-     * RuntimeException.
+     * Protected factory, reached through IntelligenceApiManager.getAvmAppManager.
      */
     protected static AvmAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new AvmAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -20,6 +24,6 @@ public class AvmAppManager {
      * @throws RemoteException
      */
     public void registerAvmAppCallBack(AvmAppCallback applicationCallback) throws RemoteException {
-        throw new RuntimeException("stub");
+        IntelligenceApiManager.getService().registerAvmAppCallBack(applicationCallback);
     }
 }

@@ -1,18 +1,23 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 /***
  * 座椅车门车灯操作
  */
 public class CarAppManager {
 
+    private static CarAppManager sInstance;
+
     /**
-     * Protected factory, reached through IntelligenceApiManager.getCarAppManager. Always throws
-     * RuntimeException.
+     * Protected factory, reached through IntelligenceApiManager.getCarAppManager.
      */
     protected static CarAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new CarAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -23,7 +28,11 @@ public class CarAppManager {
      */
     public void registerCarAppCallback(CarAppCallback applicationCallback) throws IntelligenceRemoteException {
         // Declares IntelligenceRemoteException, so callers must catch that checked type.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerCarAppCallback(applicationCallback);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
 

@@ -1,11 +1,20 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
 
 public class ContactBookAppManager {
 
+    private static final String TAG = "ContactBookAppManager";
+
+    private static ContactBookAppManager sInstance;
+
     protected static ContactBookAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new ContactBookAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -16,7 +25,12 @@ public class ContactBookAppManager {
     public boolean getNoDisturbingModeStatus() {
         // Declares no checked exception, unlike most other managers, so no remote-failure type is
         // surfaced here.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().getNoDisturbingModeStatus();
+        } catch (RemoteException e) {
+            Log.e(TAG, "getNoDisturbingModeStatus failed", e);
+            return false;
+        }
     }
 
     /**
@@ -24,7 +38,12 @@ public class ContactBookAppManager {
      */
     @Deprecated
     public int setWakeupStatus(int place, int leve, int phoneType) {
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().setWakeupStatus(place, leve, phoneType);
+        } catch (RemoteException e) {
+            Log.e(TAG, "setWakeupStatus failed", e);
+            return -1;
+        }
     }
 
     /**
@@ -33,7 +52,11 @@ public class ContactBookAppManager {
      * @param applicationCallback
      */
     public void registerContactBookAppCallback(ContactBookAppCallback applicationCallback) {
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerContactBookAppCallback(applicationCallback);
+        } catch (RemoteException e) {
+            Log.e(TAG, "registerContactBookAppCallback failed", e);
+        }
     }
 
 }

@@ -2,7 +2,14 @@ package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
 
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
 public class IntelligenceApiManager {
+
+    private static Context sContext;
+
+    private static IIntelligenceService sService;
 
     /**
      * Always throws RuntimeException, so use the static methods without creating an instance.
@@ -16,19 +23,30 @@ public class IntelligenceApiManager {
      * receives.
      */
     public static int init(Context context) {
-        throw new RuntimeException("stub");
+        sContext = context;
+        Iterator<IIntelligenceService> services = ServiceLoader.load(IIntelligenceService.class,
+                IIntelligenceService.class.getClassLoader()).iterator();
+        sService = services.hasNext() ? services.next() : null;
+        return sService == null ? -1 : 0;
+    }
+
+    /**
+     * The service that the last init loaded, or null; the managers ask for it on each call.
+     */
+    static IIntelligenceService getService() {
+        return sService;
     }
 
     public static AirConditionAppManager getAirConditionAppManager() {
-        throw new RuntimeException("stub");
+        return AirConditionAppManager.getInstance(sContext);
     }
 
     public static CarAppManager getCarAppManager() {
-        throw new RuntimeException("stub");
+        return CarAppManager.getInstance(sContext);
     }
 
     public static ContactBookAppManager getContactBookAppManager() {
-        throw new RuntimeException("stub");
+        return ContactBookAppManager.getInstance(sContext);
     }
 
     /**
@@ -36,11 +54,11 @@ public class IntelligenceApiManager {
      */
     @Deprecated
     public static TTSManager getTTSService() {
-        throw new RuntimeException("stub");
+        return getTTSManager();
     }
 
     public static TTSManager getTTSManager() {
-        throw new RuntimeException("stub");
+        return TTSManager.getInstance(sContext);
     }
 
     /**
@@ -49,11 +67,11 @@ public class IntelligenceApiManager {
      */
     @Deprecated
     public static VoiceNotepadManager getVoiceNotepadCallback() {
-        throw new RuntimeException("stub");
+        return getVoiceNotepadManager();
     }
 
     public static VoiceNotepadManager getVoiceNotepadManager() {
-        throw new RuntimeException("stub");
+        return VoiceNotepadManager.getInstance(sContext);
     }
 
     /**
@@ -61,87 +79,87 @@ public class IntelligenceApiManager {
      * outside the package uses these accessors.
      */
     public static MusicAppManager getMusicAppManager() {
-        throw new RuntimeException("stub");
+        return MusicAppManager.getInstance(sContext);
     }
 
     public static PhotoAppManager getPhotoAppManager() {
-        throw new RuntimeException("stub");
+        return PhotoAppManager.getInstance(sContext);
     }
 
     public static SystemSettingManager getSystemSettingManager() {
-        throw new RuntimeException("stub");
+        return SystemSettingManager.getInstance(sContext);
     }
 
     public static RadioAppManager getRadioAppManager() {
-        throw new RuntimeException("stub");
+        return RadioAppManager.getInstance(sContext);
     }
 
     public static VideoAppManager getVideoAppManager() {
-        throw new RuntimeException("stub");
+        return VideoAppManager.getInstance(sContext);
     }
 
     public static VoiceAssistantAppManager getVoiceAssistantAppManager() {
-        throw new RuntimeException("stub");
+        return VoiceAssistantAppManager.getInstance(sContext);
     }
 
     public static AccountAppManager getAccountAppManager() {
-        throw new RuntimeException("stub");
+        return AccountAppManager.getInstance(sContext);
     }
 
     public static LauncherAppManager getLauncherAppManager() {
-        throw new RuntimeException("stub");
+        return LauncherAppManager.getInstance(sContext);
     }
 
     public static DvrAppManager getDvrAppManager() {
-        throw new RuntimeException("stub");
+        return DvrAppManager.getInstance(sContext);
     }
 
     public static AvmAppManager getAvmAppManager() {
-        throw new RuntimeException("stub");
+        return AvmAppManager.getInstance(sContext);
     }
 
     public static MultiVoiceManager getMultiVoiceManager() {
-        throw new RuntimeException("stub");
+        return MultiVoiceManager.getInstance(sContext);
     }
 
     public static NotificationAppManager getNotificationAppManager() {
-        throw new RuntimeException("stub");
+        return NotificationAppManager.getInstance(sContext);
     }
 
     public static MediaPlayerManager getMediaPlayerManager() {
-        throw new RuntimeException("stub");
+        return MediaPlayerManager.getInstance(sContext);
     }
 
     public static MusicCardManager getMusicCardManager() {
-        throw new RuntimeException("stub");
+        return MusicCardManager.getInstance(sContext);
     }
 
     public static VoiceManager getVoiceManager() {
-        throw new RuntimeException("stub");
+        return VoiceManager.getInstance(sContext);
     }
 
     public static VoiceVUIManager getVoiceVUIManager() {
-        throw new RuntimeException("stub");
+        return VoiceVUIManager.getInstance(sContext);
     }
 
     public static PopUpWindowManager getPopUpWindowManager() {
-        throw new RuntimeException("stub");
+        return PopUpWindowManager.getInstance(sContext);
     }
 
     public static VisualVoiceCmdManager getVisualVoiceCmdManager() {
-        throw new RuntimeException("stub");
+        return VisualVoiceCmdManager.getInstance(sContext);
     }
 
     public static AppMarketManager getAppMarketManager() {
-        throw new RuntimeException("stub");
+        return AppMarketManager.getInstance(sContext);
     }
 
     public static AssistantManager getAssistantManager() {
-        throw new RuntimeException("stub");
+        return AssistantManager.getInstance(sContext);
     }
 
     public static VideoCallManager getVideoCallManager() {
-        throw new RuntimeException("stub");
+        return VideoCallManager.getInstance(sContext);
     }
 
 }

@@ -8,12 +8,16 @@ import android.os.RemoteException;
  */
 public class LauncherAppManager {
 
+    private static LauncherAppManager sInstance;
+
     /**
-     * Protected factory, reached through IntelligenceApiManager.getLauncherAppManager. Always
-     * throws RuntimeException.
+     * Protected factory, reached through IntelligenceApiManager.getLauncherAppManager.
      */
     protected static LauncherAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new LauncherAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -24,6 +28,6 @@ public class LauncherAppManager {
      */
     public void registerLauncherAppCallback(LauncherAppCallback applicationCallback) throws RemoteException {
         // Declares RemoteException, not IntelligenceRemoteException.
-        throw new RuntimeException("stub");
+        IntelligenceApiManager.getService().registerLauncherAppCallback(applicationCallback);
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.huawei.hmsauto.intelligence.utils.MediaInfo;
 import com.huawei.hmsauto.intelligence.utils.PlayStatusType;
@@ -10,8 +11,13 @@ import com.huawei.hmsauto.intelligence.utils.PlayStatusType;
  */
 public class MediaPlayerManager {
 
+    private static MediaPlayerManager sInstance;
+
     protected static MediaPlayerManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new MediaPlayerManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -23,7 +29,11 @@ public class MediaPlayerManager {
     public void registerMediaPlayerCallback(MediaPlayerCallback applicationCallback, String feedbackServiceKey) throws IntelligenceRemoteException {
         // The feedbackServiceKey is passed together with the callback. Its format is not defined
         // in this class.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerMediaPlayerCallback(applicationCallback, feedbackServiceKey);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -34,7 +44,11 @@ public class MediaPlayerManager {
     public int notifyPlayStatusInfo(PlayStatusType statusData, String dialogRequestId) throws IntelligenceRemoteException {
         // The status comes first and the dialogRequestId second, which is the same order
         // notifyMediaInfo uses.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().notifyPlayStatusInfo(statusData, dialogRequestId);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -44,6 +58,10 @@ public class MediaPlayerManager {
      */
     public int notifyMediaInfo(MediaInfo mediaInfo, String dialogRequestId) throws IntelligenceRemoteException {
         // Declares IntelligenceRemoteException, so callers must handle that checked type.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().notifyMediaInfo(mediaInfo, dialogRequestId);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 }

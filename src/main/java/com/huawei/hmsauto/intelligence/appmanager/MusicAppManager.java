@@ -1,14 +1,23 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
 
 public class MusicAppManager {
+
+    private static final String TAG = "MusicAppManager";
+
+    private static MusicAppManager sInstance;
 
     /**
      * Protected factory, reached through IntelligenceApiManager.getMusicAppManager.
      */
     protected static MusicAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new MusicAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -18,7 +27,11 @@ public class MusicAppManager {
      */
     public void registerMusicAppCallback(MusicAppCallback applicationCallback) {
         // Declares no checked exception.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerMusicAppCallback(applicationCallback);
+        } catch (RemoteException e) {
+            Log.e(TAG, "registerMusicAppCallback failed", e);
+        }
     }
 
 }

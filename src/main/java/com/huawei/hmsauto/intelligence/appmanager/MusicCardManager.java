@@ -1,6 +1,7 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.huawei.hmsauto.intelligence.utils.MediaInfo;
 import com.huawei.hmsauto.intelligence.utils.PlayStatusType;
@@ -10,8 +11,13 @@ import com.huawei.hmsauto.intelligence.utils.PlayStatusType;
  */
 public class MusicCardManager {
 
+    private static MusicCardManager sInstance;
+
     protected static MusicCardManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new MusicCardManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -23,7 +29,11 @@ public class MusicCardManager {
     public void registerMusicCardCallback(MusicCardCallback cb) throws IntelligenceRemoteException {
         // The registered MusicCardCallback receives the info, removal and play-status
         // notifications.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerMusicCardCallback(cb);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -36,21 +46,33 @@ public class MusicCardManager {
     public int setMediaControlStatus(PlayStatusType mediaStatus) throws IntelligenceRemoteException {
         // Takes a PlayStatusType, while getMediaControlStatus returns a String, so the two types
         // differ.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().setMediaControlStatus(mediaStatus);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
      * 更改播放上一首
      */
     public int setPreviousMedia() throws IntelligenceRemoteException {
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().setPreviousMedia();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
      * 更改播放下一首
      */
     public int setNextMedia() throws IntelligenceRemoteException {
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().setNextMedia();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -61,7 +83,11 @@ public class MusicCardManager {
      */
     public MediaInfo getMediaInfo() throws IntelligenceRemoteException {
         // Returns a MediaInfo, the same type that onMediaInfoChanged delivers to the callback.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().getMediaInfo();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -69,6 +95,10 @@ public class MusicCardManager {
      */
     public String getMediaControlStatus() throws IntelligenceRemoteException {
         // Returns a String, not a PlayStatusType.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().getMediaControlStatus();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 }

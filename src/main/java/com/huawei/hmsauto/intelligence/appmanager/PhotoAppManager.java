@@ -5,8 +5,13 @@ import android.os.RemoteException;
 
 public class PhotoAppManager {
 
+    private static PhotoAppManager sInstance;
+
     protected static PhotoAppManager getInstance(Context context) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new PhotoAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -16,7 +21,7 @@ public class PhotoAppManager {
      * @throws RemoteException
      */
     public void registerPhotoAppCallback(PhotoAppCallback applicationCallback) throws RemoteException {
-        throw new RuntimeException("stub");
+        IntelligenceApiManager.getService().registerPhotoAppCallback(applicationCallback);
     }
 
     /**
@@ -24,12 +29,12 @@ public class PhotoAppManager {
      */
     @Deprecated
     public void setSmileStatus(boolean isSmile) throws RemoteException, InterruptedException {
-        throw new RuntimeException("stub");
+        IntelligenceApiManager.getService().setSmileStatus(isSmile);
     }
 
     @Deprecated
     public boolean getSmileStatus() throws RemoteException, InterruptedException {
-        throw new RuntimeException("stub");
+        return IntelligenceApiManager.getService().getSmileStatus();
     }
 
     /**
@@ -40,6 +45,10 @@ public class PhotoAppManager {
     public boolean getGesturePhotoSwitch() throws IntelligenceRemoteException, InterruptedException {
         // Declares InterruptedException, so the call may wait. If it is interrupted, restore the
         // thread's interrupt flag.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().getGesturePhotoSwitch();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 }

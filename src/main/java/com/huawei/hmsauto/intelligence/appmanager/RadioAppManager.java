@@ -1,14 +1,23 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
 
 public class RadioAppManager {
+
+    private static final String TAG = "RadioAppManager";
+
+    private static RadioAppManager sInstance;
 
     /**
      * Protected factory, reached through IntelligenceApiManager.getRadioAppManager.
      */
     protected static RadioAppManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new RadioAppManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -18,6 +27,10 @@ public class RadioAppManager {
      */
     public void registerRadioAppCallback(RadioAppCallback applicationCallback) {
         // Declares no checked exception.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerRadioAppCallback(applicationCallback);
+        } catch (RemoteException e) {
+            Log.e(TAG, "registerRadioAppCallback failed", e);
+        }
     }
 }

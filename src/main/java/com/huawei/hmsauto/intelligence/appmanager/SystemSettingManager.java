@@ -1,11 +1,20 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
 
 public class SystemSettingManager {
 
+    private static final String TAG = "SystemSettingManager";
+
+    private static SystemSettingManager sInstance;
+
     protected static SystemSettingManager getInstance(Context mContext) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new SystemSettingManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -15,7 +24,11 @@ public class SystemSettingManager {
      */
     public void registerSystemSettingCallback(SystemSettingCallback applicationCallback) {
         // Declares no checked exception, unlike otaUpdateFinished.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().registerSystemSettingCallback(applicationCallback);
+        } catch (RemoteException e) {
+            Log.e(TAG, "registerSystemSettingCallback failed", e);
+        }
     }
 
     /**
@@ -24,7 +37,11 @@ public class SystemSettingManager {
     @Deprecated
     public int otaUpdateFinished() throws IntelligenceRemoteException {
         // Deprecated. It declares IntelligenceRemoteException and returns an int result.
-        throw new RuntimeException("stub");
+        try {
+            return IntelligenceApiManager.getService().otaUpdateFinished();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
 }

@@ -1,11 +1,17 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 public class TTSManager {
 
+    private static TTSManager sInstance;
+
     protected static TTSManager getInstance(Context context) {
-        throw new RuntimeException("stub");
+        if (sInstance == null) {
+            sInstance = new TTSManager();
+        }
+        return sInstance;
     }
 
     /**
@@ -16,7 +22,11 @@ public class TTSManager {
     public void startTts(String text) throws IntelligenceRemoteException, InterruptedException {
         // Declares InterruptedException, so the call may wait. Restore the interrupt flag if it is
         // interrupted.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().startTts(text);
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 
     /**
@@ -25,6 +35,10 @@ public class TTSManager {
      */
     public void stopTts() throws InterruptedException, IntelligenceRemoteException {
         // Declares the same two checked exceptions as startTts, in the opposite order.
-        throw new RuntimeException("stub");
+        try {
+            IntelligenceApiManager.getService().stopTts();
+        } catch (RemoteException e) {
+            throw new IntelligenceRemoteException();
+        }
     }
 }

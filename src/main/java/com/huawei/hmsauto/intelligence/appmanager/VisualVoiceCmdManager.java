@@ -5,8 +5,13 @@ import android.os.RemoteException;
 
 public class VisualVoiceCmdManager {
 
+  private static VisualVoiceCmdManager sInstance;
+
   protected static VisualVoiceCmdManager getInstance(Context context) {
-    throw new RuntimeException("stub");
+    if (sInstance == null) {
+      sInstance = new VisualVoiceCmdManager();
+    }
+    return sInstance;
   }
 
   /**
@@ -14,7 +19,7 @@ public class VisualVoiceCmdManager {
    */
   public void registerVisualVoiceCmdCallback(VisualVoiceCmdCallback callback, String tag)
       throws RemoteException {
-    throw new RuntimeException("stub");
+    IntelligenceApiManager.getService().registerVisualVoiceCmdCallback(callback, tag);
   }
 
 }

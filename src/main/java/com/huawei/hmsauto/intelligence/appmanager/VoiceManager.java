@@ -1,18 +1,32 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
+import android.util.Log;
 
 public class VoiceManager {
 
+  private static final String TAG = "VoiceManager";
+
+  private static VoiceManager sInstance;
+
   protected static VoiceManager getInstance(Context context) {
-    throw new RuntimeException("stub");
+    if (sInstance == null) {
+      sInstance = new VoiceManager();
+    }
+    return sInstance;
   }
 
   /**
    * All three arguments share one type, so the compiler cannot catch swapped values.
    */
   public int setWakeupStatus(int first, int second, int third) {
-    throw new RuntimeException("stub");
+    try {
+      return IntelligenceApiManager.getService().setWakeupStatus(first, second, third);
+    } catch (RemoteException e) {
+      Log.e(TAG, "setWakeupStatus failed", e);
+      return -1;
+    }
   }
 
 }

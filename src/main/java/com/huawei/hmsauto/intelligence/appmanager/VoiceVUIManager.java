@@ -1,11 +1,17 @@
 package com.huawei.hmsauto.intelligence.appmanager;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 public class VoiceVUIManager {
 
+  private static VoiceVUIManager sInstance;
+
   protected static VoiceVUIManager getInstance(Context context) {
-    throw new RuntimeException("stub");
+    if (sInstance == null) {
+      sInstance = new VoiceVUIManager();
+    }
+    return sInstance;
   }
 
   /**
@@ -13,6 +19,10 @@ public class VoiceVUIManager {
    */
   public void registerVoiceVUICallback(VoiceVUICallback callback)
       throws IntelligenceRemoteException {
-    throw new RuntimeException("stub");
+    try {
+      IntelligenceApiManager.getService().registerVoiceVUICallback(callback);
+    } catch (RemoteException e) {
+      throw new IntelligenceRemoteException();
+    }
   }
 }

@@ -6,22 +6,46 @@ import android.os.Parcelable;
 
 public class MediaInfo implements Parcelable {
 
+	private String nowPlayingInfoPropertyAPPName;
+
+	private Bitmap nowPlayingInfoPropertyAPPIcon;
+
+	private String nowPlayingInfoPropertyArtist;
+
+	private String nowPlayingInfoPropertyItemName;
+
+	private Bitmap nowPlayingInfoPropertyArtwork;
+
 	public MediaInfo(Parcel in) {
-		throw new RuntimeException("stub");
+		nowPlayingInfoPropertyAPPName = in.readString();
+		nowPlayingInfoPropertyAPPIcon = in.readParcelable(Bitmap.class.getClassLoader());
+		nowPlayingInfoPropertyArtist = in.readString();
+		nowPlayingInfoPropertyItemName = in.readString();
+		nowPlayingInfoPropertyArtwork = in.readParcelable(Bitmap.class.getClassLoader());
 	}
 
 	/**
 	 * Android reads a public static field named CREATOR to rebuild this class from a Parcel.
 	 * Renaming it breaks unmarshalling.
 	 */
-	public static Parcelable.Creator<MediaInfo> CREATOR;
+	public static Parcelable.Creator<MediaInfo> CREATOR = new Parcelable.Creator<MediaInfo>() {
+		@Override
+		public MediaInfo createFromParcel(Parcel in) {
+			return new MediaInfo(in);
+		}
+
+		@Override
+		public MediaInfo[] newArray(int size) {
+			return new MediaInfo[size];
+		}
+	};
 
 	public String getNowPlayingInfoPropertyAPPName() {
-		throw new RuntimeException("stub");
+		return nowPlayingInfoPropertyAPPName;
 	}
 
 	public void setNowPlayingInfoPropertyAPPName(String nowPlayingInfoPropertyAPPName) {
-		throw new RuntimeException("stub");
+		this.nowPlayingInfoPropertyAPPName = nowPlayingInfoPropertyAPPName;
 	}
 
 	/**
@@ -29,35 +53,35 @@ public class MediaInfo implements Parcelable {
 	 * binder transaction size.
 	 */
 	public Bitmap getNowPlayingInfoPropertyAPPIcon() {
-		throw new RuntimeException("stub");
+		return nowPlayingInfoPropertyAPPIcon;
 	}
 
 	public void setNowPlayingInfoPropertyAPPIcon(Bitmap nowPlayingInfoPropertyAPPIcon) {
-		throw new RuntimeException("stub");
+		this.nowPlayingInfoPropertyAPPIcon = nowPlayingInfoPropertyAPPIcon;
 	}
 
 	public String getNowPlayingInfoPropertyArtist() {
-		throw new RuntimeException("stub");
+		return nowPlayingInfoPropertyArtist;
 	}
 
 	public void setNowPlayingInfoPropertyArtist(String nowPlayingInfoPropertyArtist) {
-		throw new RuntimeException("stub");
+		this.nowPlayingInfoPropertyArtist = nowPlayingInfoPropertyArtist;
 	}
 
 	public String getNowPlayingInfoPropertyItemName() {
-		throw new RuntimeException("stub");
+		return nowPlayingInfoPropertyItemName;
 	}
 
 	public void setNowPlayingInfoPropertyItemName(String nowPlayingInfoPropertyItemName) {
-		throw new RuntimeException("stub");
+		this.nowPlayingInfoPropertyItemName = nowPlayingInfoPropertyItemName;
 	}
 
 	public Bitmap getNowPlayingInfoPropertyArtwork() {
-		throw new RuntimeException("stub");
+		return nowPlayingInfoPropertyArtwork;
 	}
 
 	public void setNowPlayingInfoPropertyArtwork(Bitmap nowPlayingInfoPropertyArtwork) {
-		throw new RuntimeException("stub");
+		this.nowPlayingInfoPropertyArtwork = nowPlayingInfoPropertyArtwork;
 	}
 
 	/**
@@ -66,17 +90,22 @@ public class MediaInfo implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		throw new RuntimeException("stub");
+		dest.writeString(nowPlayingInfoPropertyAPPName);
+		dest.writeParcelable(nowPlayingInfoPropertyAPPIcon, flags);
+		dest.writeString(nowPlayingInfoPropertyArtist);
+		dest.writeString(nowPlayingInfoPropertyItemName);
+		dest.writeParcelable(nowPlayingInfoPropertyArtwork, flags);
 	}
 
 	@Override
 	public String toString() {
-		throw new RuntimeException("stub");
+		return "MediaInfo{app=" + nowPlayingInfoPropertyAPPName + ", artist=" + nowPlayingInfoPropertyArtist
+				+ ", item=" + nowPlayingInfoPropertyItemName + "}";
 	}
 
 	@Override
 	public int describeContents() {
-		throw new RuntimeException("stub");
+		return 0;
 	}
 
 }

@@ -1,8 +1,6 @@
 package com.huawei.hmsauto.intelligence.utils;
 
 public enum PlayStatusType {
-  /**
-   * No constants, so null is the only value a variable of this type can hold.
-   */
-  ;
+  PLAYING,
+  PAUSED
 }

@@ -6,33 +6,70 @@ import android.os.Parcelable;
 
 public class ScheduleInfo implements Parcelable {
 
+	private String content;
+
+	private Intent intent;
+
+	private int year;
+
+	private int month;
+
+	private int day;
+
+	private int hour;
+
+	private int minute;
+
+	private int second;
+
+	private int weekday;
+
 	/**
 	 * Android reads a public static field named CREATOR to rebuild this class from a Parcel.
 	 * Renaming it breaks unmarshalling.
 	 */
-	public static Parcelable.Creator<ScheduleInfo> CREATOR;
+	public static Parcelable.Creator<ScheduleInfo> CREATOR = new Parcelable.Creator<ScheduleInfo>() {
+		@Override
+		public ScheduleInfo createFromParcel(Parcel in) {
+			ScheduleInfo info = new ScheduleInfo();
+			info.content = in.readString();
+			info.intent = in.readParcelable(Intent.class.getClassLoader());
+			info.year = in.readInt();
+			info.month = in.readInt();
+			info.day = in.readInt();
+			info.hour = in.readInt();
+			info.minute = in.readInt();
+			info.second = in.readInt();
+			info.weekday = in.readInt();
+			return info;
+		}
+
+		@Override
+		public ScheduleInfo[] newArray(int size) {
+			return new ScheduleInfo[size];
+		}
+	};
 
 	public ScheduleInfo() {
-		throw new RuntimeException("stub");
 	}
 
 	/**
 	 * Intent is Parcelable, so it can travel inside this object's parcel.
 	 */
 	public void setIntent(Intent intent) {
-		throw new RuntimeException("stub");
+		this.intent = intent;
 	}
 
 	public Intent getIntent() {
-		throw new RuntimeException("stub");
+		return intent;
 	}
 
 	public void setContent(String title) {
-		throw new RuntimeException("stub");
+		this.content = title;
 	}
 
 	public String getContent() {
-		throw new RuntimeException("stub");
+		return content;
 	}
 
 	/**
@@ -40,64 +77,64 @@ public class ScheduleInfo implements Parcelable {
 	 * such as day within month.
 	 */
 	public void setYear(int year) {
-		throw new RuntimeException("stub");
+		this.year = year;
 	}
 
 	public int getYear() {
-		throw new RuntimeException("stub");
+		return year;
 	}
 
 	public void setMonth(int month) {
-		throw new RuntimeException("stub");
+		this.month = month;
 	}
 
 	public int getMonth() {
-		throw new RuntimeException("stub");
+		return month;
 	}
 
 	public void setDay(int day) {
-		throw new RuntimeException("stub");
+		this.day = day;
 	}
 
 	public int getDay() {
-		throw new RuntimeException("stub");
+		return day;
 	}
 
 	public void setHour(int hour) {
-		throw new RuntimeException("stub");
+		this.hour = hour;
 	}
 
 	public int getHour() {
-		throw new RuntimeException("stub");
+		return hour;
 	}
 
 	public void setMinute(int minute) {
-		throw new RuntimeException("stub");
+		this.minute = minute;
 	}
 
 	public int getMinute() {
-		throw new RuntimeException("stub");
+		return minute;
 	}
 
 	public void setSecond(int second) {
-		throw new RuntimeException("stub");
+		this.second = second;
 	}
 
 	public void setWeekday(int weekday) {
-		throw new RuntimeException("stub");
+		this.weekday = weekday;
 	}
 
 	public int getSecond() {
-		throw new RuntimeException("stub");
+		return second;
 	}
 
 	public int getWeekday() {
-		throw new RuntimeException("stub");
+		return weekday;
 	}
 
 	@Override
 	public int describeContents() {
-		throw new RuntimeException("stub");
+		return 0;
 	}
 
 	/**
@@ -106,7 +143,15 @@ public class ScheduleInfo implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		throw new RuntimeException("stub");
+		dest.writeString(content);
+		dest.writeParcelable(intent, flags);
+		dest.writeInt(year);
+		dest.writeInt(month);
+		dest.writeInt(day);
+		dest.writeInt(hour);
+		dest.writeInt(minute);
+		dest.writeInt(second);
+		dest.writeInt(weekday);
 	}
 
 }

@@ -1,0 +1,15 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+
+public class DvrAppManager {
+
+    private static DvrAppManager sInstance;
+
+    protected static DvrAppManager getInstance(Context mContext) {
+        if (sInstance == null) {
+            sInstance = new DvrAppManager();
+        }
+        return sInstance;
+    }
+}

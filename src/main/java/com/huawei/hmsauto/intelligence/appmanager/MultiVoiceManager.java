@@ -1,0 +1,15 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+
+public class MultiVoiceManager {
+
+    private static MultiVoiceManager sInstance;
+
+    protected static MultiVoiceManager getInstance(Context mContext) {
+        if (sInstance == null) {
+            sInstance = new MultiVoiceManager();
+        }
+        return sInstance;
+    }
+}

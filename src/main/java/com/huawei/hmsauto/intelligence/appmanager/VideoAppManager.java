@@ -1,0 +1,15 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+
+public class VideoAppManager {
+
+    private static VideoAppManager sInstance;
+
+    protected static VideoAppManager getInstance(Context mContext) {
+        if (sInstance == null) {
+            sInstance = new VideoAppManager();
+        }
+        return sInstance;
+    }
+}

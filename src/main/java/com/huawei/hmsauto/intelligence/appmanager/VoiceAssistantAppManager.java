@@ -1,0 +1,15 @@
+package com.huawei.hmsauto.intelligence.appmanager;
+
+import android.content.Context;
+
+public class VoiceAssistantAppManager {
+
+    private static VoiceAssistantAppManager sInstance;
+
+    protected static VoiceAssistantAppManager getInstance(Context mContext) {
+        if (sInstance == null) {
+            sInstance = new VoiceAssistantAppManager();
+        }
+        return sInstance;
+    }
+}
