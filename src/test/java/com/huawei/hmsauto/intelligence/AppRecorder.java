@@ -12,7 +12,7 @@ final class AppRecorder {
 
     <T> T app(Class<T> type, Object answer) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            calls.add(method.getName() + Arrays.toString(args));
+            calls.add(method.getName() + Arrays.toString(args == null ? new Object[0] : args));
             return answer;
         }));
     }
