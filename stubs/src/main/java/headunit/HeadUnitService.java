@@ -59,8 +59,7 @@ public class HeadUnitService implements IIntelligenceService {
     public boolean smile;
     public boolean voiceServiceAwake;
     private final Map<String, String> voiceConfigure = new HashMap<>();
-    private String wakeupReply;
-    private String wakeupWord;
+    private final Map<String, String> wakeup = new HashMap<>(); // the user's wakeup "reply" and "word"
     private MediaInfo mediaInfo;
     private PlayStatusType playStatus;
 
@@ -195,47 +194,39 @@ public class HeadUnitService implements IIntelligenceService {
     @Override
     public int setUserWakeupReply(String WakeUpReply) throws RemoteException {
         checkConnected();
-        wakeupReply = WakeUpReply;
+        wakeup.put("reply", WakeUpReply);
         return 0;
     }
 
     @Override
     public int cancelUserWakeupReply(String WakeUpReply) throws RemoteException {
         checkConnected();
-        if (wakeupReply == null || !wakeupReply.equals(WakeUpReply)) {
-            return -1;
-        }
-        wakeupReply = null;
-        return 0;
+        return wakeup.remove("reply", WakeUpReply) ? 0 : -1;
     }
 
     @Override
     public String getUserWakeupReply() throws RemoteException {
         checkConnected();
-        return wakeupReply;
+        return wakeup.get("reply");
     }
 
     @Override
     public int setUserWakeupWord(String wordType) throws RemoteException {
         checkConnected();
-        wakeupWord = wordType;
+        wakeup.put("word", wordType);
         return 0;
     }
 
     @Override
     public int cancelUserWakeupWord(String wordType) throws RemoteException {
         checkConnected();
-        if (wakeupWord == null || !wakeupWord.equals(wordType)) {
-            return -1;
-        }
-        wakeupWord = null;
-        return 0;
+        return wakeup.remove("word", wordType) ? 0 : -1;
     }
 
     @Override
     public String getUserWakeupWord() throws RemoteException {
         checkConnected();
-        return wakeupWord;
+        return wakeup.get("word");
     }
 
     @Override
