@@ -236,9 +236,9 @@ public class HeadUnitService implements IIntelligenceService {
     }
 
     @Override
-    public int setWakeupStatus(int first, int second, int third) throws RemoteException {
+    public int setWakeupStatus(int place, int level, int phoneType) throws RemoteException {
         checkConnected();
-        wakeupStatus = new int[] {first, second, third};
+        wakeupStatus = new int[] {place, level, phoneType};
         return 0;
     }
 

@@ -33,13 +33,10 @@ public class ContactBookAppManager {
         }
     }
 
-    /**
-     * Deprecated. The parameter names place, leve and phoneType are kept as declared.
-     */
     @Deprecated
-    public int setWakeupStatus(int place, int leve, int phoneType) {
+    public int setWakeupStatus(int place, int level, int phoneType) {
         try {
-            return IntelligenceApiManager.getService().setWakeupStatus(place, leve, phoneType);
+            return IntelligenceApiManager.getService().setWakeupStatus(place, level, phoneType);
         } catch (RemoteException e) {
             Log.e(TAG, "setWakeupStatus failed", e);
             return -1;

@@ -70,7 +70,7 @@ public interface IIntelligenceService {
     /**
      * Shared by ContactBookAppManager.setWakeupStatus and VoiceManager.setWakeupStatus.
      */
-    int setWakeupStatus(int first, int second, int third) throws RemoteException;
+    int setWakeupStatus(int place, int level, int phoneType) throws RemoteException;
 
     boolean getNoDisturbingModeStatus() throws RemoteException;
 

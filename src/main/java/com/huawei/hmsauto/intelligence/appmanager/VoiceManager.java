@@ -20,9 +20,9 @@ public class VoiceManager {
   /**
    * All three arguments share one type, so the compiler cannot catch swapped values.
    */
-  public int setWakeupStatus(int first, int second, int third) {
+  public int setWakeupStatus(int place, int level, int phoneType) {
     try {
-      return IntelligenceApiManager.getService().setWakeupStatus(first, second, third);
+      return IntelligenceApiManager.getService().setWakeupStatus(place, level, phoneType);
     } catch (RemoteException e) {
       Log.e(TAG, "setWakeupStatus failed", e);
       return -1;
