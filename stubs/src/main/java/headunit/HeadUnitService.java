@@ -230,9 +230,9 @@ public class HeadUnitService implements IIntelligenceService {
     }
 
     @Override
-    public int checkUserWakeupWord(String s) throws RemoteException {
+    public int checkUserWakeupWord(String wakeupWord) throws RemoteException {
         checkConnected();
-        return s == null || s.trim().isEmpty() ? -1 : 0;
+        return wakeupWord == null || wakeupWord.trim().isEmpty() ? -1 : 0;
     }
 
     @Override

@@ -108,9 +108,9 @@ public class AssistantManager {
     /**
      * 校验wakeupWord
      */
-    public int checkUserWakeupWord(String s) throws RemoteException {
+    public int checkUserWakeupWord(String wakeupWord) throws RemoteException {
         // Returns an int result for the given word. Like every method here, it declares
         // RemoteException.
-        return IntelligenceApiManager.getService().checkUserWakeupWord(s);
+        return IntelligenceApiManager.getService().checkUserWakeupWord(wakeupWord);
     }
 }

@@ -65,7 +65,7 @@ public interface IIntelligenceService {
 
     String getUserWakeupWord() throws RemoteException;
 
-    int checkUserWakeupWord(String s) throws RemoteException;
+    int checkUserWakeupWord(String wakeupWord) throws RemoteException;
 
     /**
      * Shared by ContactBookAppManager.setWakeupStatus and VoiceManager.setWakeupStatus.

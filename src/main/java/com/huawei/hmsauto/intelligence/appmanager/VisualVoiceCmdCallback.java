@@ -5,5 +5,5 @@ public interface VisualVoiceCmdCallback {
   /**
    * Single abstract method, so a lambda can implement this callback.
    */
-  String onCommand(String paramString);
+  String onCommand(String command);
 }

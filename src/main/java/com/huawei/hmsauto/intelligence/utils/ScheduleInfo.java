@@ -64,8 +64,8 @@ public class ScheduleInfo implements Parcelable {
 		return intent;
 	}
 
-	public void setContent(String title) {
-		this.content = title;
+	public void setContent(String content) {
+		this.content = content;
 	}
 
 	public String getContent() {
