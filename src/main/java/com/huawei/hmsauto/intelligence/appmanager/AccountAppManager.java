@@ -14,7 +14,7 @@ public class AccountAppManager {
      * Protected, so code outside the package gets this manager through
      * IntelligenceApiManager.getAccountAppManager.
      */
-    protected static AccountAppManager getInstance(Context mContext) {
+    protected static AccountAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new AccountAppManager();
         }

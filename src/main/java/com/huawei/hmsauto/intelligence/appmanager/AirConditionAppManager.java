@@ -13,7 +13,7 @@ public class AirConditionAppManager {
     /**
      * Protected factory, so callers use IntelligenceApiManager.getAirConditionAppManager.
      */
-    protected static AirConditionAppManager getInstance(Context mContext) {
+    protected static AirConditionAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new AirConditionAppManager();
         }

@@ -6,7 +6,7 @@ public class AppMarketManager {
 
     private static AppMarketManager sInstance;
 
-    protected static AppMarketManager getInstance(Context mContext) {
+    protected static AppMarketManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new AppMarketManager();
         }

@@ -15,7 +15,7 @@ public class AssistantManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getAssistantManager.
      */
-    protected static AssistantManager getInstance(Context mContext) {
+    protected static AssistantManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new AssistantManager();
         }

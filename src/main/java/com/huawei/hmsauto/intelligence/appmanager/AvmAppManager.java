@@ -10,7 +10,7 @@ public class AvmAppManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getAvmAppManager.
      */
-    protected static AvmAppManager getInstance(Context mContext) {
+    protected static AvmAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new AvmAppManager();
         }

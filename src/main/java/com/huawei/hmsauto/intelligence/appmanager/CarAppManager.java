@@ -13,7 +13,7 @@ public class CarAppManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getCarAppManager.
      */
-    protected static CarAppManager getInstance(Context mContext) {
+    protected static CarAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new CarAppManager();
         }

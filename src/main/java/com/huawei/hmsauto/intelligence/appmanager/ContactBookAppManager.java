@@ -10,7 +10,7 @@ public class ContactBookAppManager {
 
     private static ContactBookAppManager sInstance;
 
-    protected static ContactBookAppManager getInstance(Context mContext) {
+    protected static ContactBookAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new ContactBookAppManager();
         }

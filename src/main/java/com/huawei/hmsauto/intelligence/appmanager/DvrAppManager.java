@@ -6,7 +6,7 @@ public class DvrAppManager {
 
     private static DvrAppManager sInstance;
 
-    protected static DvrAppManager getInstance(Context mContext) {
+    protected static DvrAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new DvrAppManager();
         }

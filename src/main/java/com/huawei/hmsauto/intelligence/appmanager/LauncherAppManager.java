@@ -13,7 +13,7 @@ public class LauncherAppManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getLauncherAppManager.
      */
-    protected static LauncherAppManager getInstance(Context mContext) {
+    protected static LauncherAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new LauncherAppManager();
         }

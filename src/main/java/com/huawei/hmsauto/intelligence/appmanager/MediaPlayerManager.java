@@ -13,7 +13,7 @@ public class MediaPlayerManager {
 
     private static MediaPlayerManager sInstance;
 
-    protected static MediaPlayerManager getInstance(Context mContext) {
+    protected static MediaPlayerManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new MediaPlayerManager();
         }

@@ -6,7 +6,7 @@ public class MultiVoiceManager {
 
     private static MultiVoiceManager sInstance;
 
-    protected static MultiVoiceManager getInstance(Context mContext) {
+    protected static MultiVoiceManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new MultiVoiceManager();
         }

@@ -13,7 +13,7 @@ public class MusicAppManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getMusicAppManager.
      */
-    protected static MusicAppManager getInstance(Context mContext) {
+    protected static MusicAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new MusicAppManager();
         }

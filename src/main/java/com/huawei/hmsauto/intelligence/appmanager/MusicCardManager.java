@@ -13,7 +13,7 @@ public class MusicCardManager {
 
     private static MusicCardManager sInstance;
 
-    protected static MusicCardManager getInstance(Context mContext) {
+    protected static MusicCardManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new MusicCardManager();
         }

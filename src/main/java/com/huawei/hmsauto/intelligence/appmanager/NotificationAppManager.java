@@ -6,7 +6,7 @@ public class NotificationAppManager {
 
     private static NotificationAppManager sInstance;
 
-    protected static NotificationAppManager getInstance(Context mContext) {
+    protected static NotificationAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new NotificationAppManager();
         }

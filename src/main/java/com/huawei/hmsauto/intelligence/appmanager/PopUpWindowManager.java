@@ -6,7 +6,7 @@ public class PopUpWindowManager {
 
     private static PopUpWindowManager sInstance;
 
-    protected static PopUpWindowManager getInstance(Context mContext) {
+    protected static PopUpWindowManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new PopUpWindowManager();
         }

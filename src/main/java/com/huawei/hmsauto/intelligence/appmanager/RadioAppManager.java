@@ -13,7 +13,7 @@ public class RadioAppManager {
     /**
      * Protected factory, reached through IntelligenceApiManager.getRadioAppManager.
      */
-    protected static RadioAppManager getInstance(Context mContext) {
+    protected static RadioAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new RadioAppManager();
         }

@@ -10,7 +10,7 @@ public class SystemSettingManager {
 
     private static SystemSettingManager sInstance;
 
-    protected static SystemSettingManager getInstance(Context mContext) {
+    protected static SystemSettingManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new SystemSettingManager();
         }

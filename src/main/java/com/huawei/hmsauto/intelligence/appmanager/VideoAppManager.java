@@ -6,7 +6,7 @@ public class VideoAppManager {
 
     private static VideoAppManager sInstance;
 
-    protected static VideoAppManager getInstance(Context mContext) {
+    protected static VideoAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new VideoAppManager();
         }

@@ -6,7 +6,7 @@ public class VoiceAssistantAppManager {
 
     private static VoiceAssistantAppManager sInstance;
 
-    protected static VoiceAssistantAppManager getInstance(Context mContext) {
+    protected static VoiceAssistantAppManager getInstance(Context context) {
         if (sInstance == null) {
             sInstance = new VoiceAssistantAppManager();
         }
